@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Location.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public record Location(World getWorld, double x, double y, double z) {

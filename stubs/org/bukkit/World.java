@@ -1,12 +1,11 @@
-// Stand-in for the Bukkit API's World.
+// Stand-in for Bukkit's World; lightning is printed.
 package org.bukkit;
 
-import java.util.List;
+import java.util.Collection;
 
 import org.bukkit.entity.LivingEntity;
 
-public record World(List<LivingEntity> getLivingEntities) {
-    // Prints the bolt instead of showing it.
+public record World(Collection<? extends LivingEntity> getLivingEntities) {
     public void strikeLightningEffect(Location loc) {
         System.out.println("Lightning at " + loc.x() + " " + loc.y() + " " + loc.z());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's LivingEntity.
+// Stand-in for Bukkit's LivingEntity.
 package org.bukkit.entity;
 
 import org.bukkit.Location;

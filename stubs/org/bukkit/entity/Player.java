@@ -1,11 +1,10 @@
-// Stand-in for the Bukkit API's Player: prints what it is sent and the damage it takes.
+// Stand-in for Bukkit's Player; an operator has every permission.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
 import org.bukkit.command.CommandSender;
 
 public record Player(String getName, Location getLocation, boolean op) implements LivingEntity, CommandSender {
-    // An operator has every permission, as on a server without a permissions plugin.
     public boolean hasPermission(String permission) {
         return op;
     }

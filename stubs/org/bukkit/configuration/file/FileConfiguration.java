@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit API's FileConfiguration, kept in memory.
+// Stand-in for Bukkit's FileConfiguration, kept in memory, with the jar's config.yml as defaults.
 package org.bukkit.configuration.file;
 
-import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,13 +11,8 @@ public class FileConfiguration extends HashMap<String, Object> {
         return this;
     }
 
-    // The defaults are the config.yml in the plugin's jar.
     public void copyDefaults(boolean value) {
-        InputStream in = FileConfiguration.class.getResourceAsStream("/config.yml");
-        if (value && in != null) {
-            Map<String, Object> defaults = new Yaml().load(in);
-            defaults.forEach(this::putIfAbsent);
-        }
+        new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")).forEach(this::putIfAbsent);
     }
 
     public int getInt(String path) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin, also serving as its own description.
+// Stand-in for Bukkit's JavaPlugin and its description; configs stay in memory.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
@@ -27,7 +27,6 @@ public abstract class JavaPlugin {
         return config;
     }
 
-    // Configs stay in memory: saving prints the config.
     public void saveConfig() {
         System.out.println("Saved " + name + " config " + config);
     }
