@@ -17,10 +17,6 @@ public class Server {
     private final Map<String, Player> players = new HashMap<>();
     private final World world = new World(players.values());
 
-    public World getWorld(String name) {
-        return name.equals("world") ? world : null;
-    }
-
     public Player getPlayerExact(String name) {
         return players.get(name);
     }

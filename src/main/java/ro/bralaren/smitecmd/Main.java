@@ -73,7 +73,6 @@ public class Main extends JavaPlugin implements Listener {
             }
 
             Location pLoc = getServer().getPlayerExact(args[0]).getLocation();
-            getServer().getWorld("world").strikeLightningEffect(getServer().getPlayerExact(args[0]).getLocation());
             // strikeLightningEffect only shows the bolt and deals no damage, so nearby entities
             // are damaged by hand below.
             pLoc.getWorld().strikeLightningEffect(pLoc);
