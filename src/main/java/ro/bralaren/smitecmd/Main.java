@@ -80,7 +80,7 @@ public class Main extends JavaPlugin implements Listener {
                 // Uses a strict 3-block radius around the target. The target itself is at distance
                 // 0, so it is always hit.
                 if (e.getLocation().distance(pLoc) < 3) {
-                    e.damage(2.0);
+                    e.damage(LightningDamage);
                 }
             }
 
